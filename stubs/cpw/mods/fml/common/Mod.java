@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+	String name();
+
+	@interface EventHandler {}
+}
