@@ -31,4 +31,9 @@ public class InitTest {
 		assertFalse(Init.MelonPants.func_82789_a(null, new ItemStack(Init.MelonPants, 1)));
 	}
 
+	@Test
+	public void theWornLeggingsTextureShips() {
+		String texture = Init.MelonPants.getArmorTexture(null, null, 2, null);
+		assertNotNull(getClass().getResource(texture.replace("MelonPants:", "/assets/melonpants/")));
+	}
 }
