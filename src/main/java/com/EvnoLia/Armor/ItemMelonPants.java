@@ -9,8 +9,8 @@ public class ItemMelonPants extends ItemArmor {
 
 
 	public ItemMelonPants(ArmorMaterial armorMaterial,
-			int renderString, int equipmentSlot) {
-		super(armorMaterial, renderString, equipmentSlot);
+			int renderIndex, int equipmentSlot) {
+		super(armorMaterial, renderIndex, equipmentSlot);
 	}
 
 	@Override
