@@ -23,12 +23,12 @@ public class ItemMelonPants extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack EnchantedItemStack, ItemStack RepairWithItemStack)
+	public boolean func_82789_a(ItemStack RepairedItemStack, ItemStack RepairWithItemStack)
 	{
 		// Items.field_151127_ba always counts as a repair item. Anything else falls back to
 		// ItemArmor's own rule.
 		return Items.field_151127_ba == RepairWithItemStack.func_77973_b() ?
-				true : super.func_82789_a(EnchantedItemStack, RepairWithItemStack);
+				true : super.func_82789_a(RepairedItemStack, RepairWithItemStack);
 	}
 	
 
